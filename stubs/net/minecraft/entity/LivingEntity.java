@@ -28,7 +28,6 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect potion) { return effects.get(potion); }
 
-	// Break animations are drawn by the client; nothing is drawn here.
 	public void func_213361_c(EquipmentSlotType slot) { }
 	public void func_213334_d(Hand hand) { }
 	public ItemStack func_184586_b(Hand hand) { return held[hand.ordinal()]; }
@@ -65,7 +64,6 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	// No networking in the stand-in.
 	@Override
 	public IPacket<?> func_213297_N() { return null; }
 }

@@ -27,7 +27,6 @@ public class Food {
 			return this;
 		}
 
-		// Nothing here refuses food, so this changes nothing.
 		public Builder func_221455_b() { return this; }
 
 		public Food func_221453_d() { return new Food(hunger, saturation); }

@@ -29,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
-	// Rarity, fire immunity and tool types only show in the game's screens and mining, left out here.
 	public static class Properties {
 		ItemGroup group;
 		int maxDamage;

@@ -14,7 +14,6 @@ public final class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
-	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public int func_77958_k() { return item.func_77612_l(); }

@@ -23,6 +23,7 @@ import com.Evrator.WeaponLevel.main.WeaponLevel;
 import com.Evrator.WeaponLevel.regi.WeaponLevelBlocks;
 import com.Evrator.WeaponLevel.regi.WeaponLevelItems;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -39,8 +40,12 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class WeaponLevelTest {
 
@@ -61,6 +66,9 @@ class WeaponLevelTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(item.getRegistryName()), item instanceof BlockItem ? ((BlockItem) item).func_179223_d() : null);
 		}
 		assertEquals(Arrays.asList(WeaponLevelBlocks.ORB_BLOCK, WeaponLevelBlocks.ORB_GLASS), Arrays.asList(ForgeRegistries.BLOCKS.getValues().toArray()));
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		WeaponLevelBlocks.Register.registerBlock(new RegistryEvent.Register<>(new IForgeRegistry<>(Block.class)));
+		FMLEnvironment.dist = Dist.CLIENT;
 		assertEquals(Collections.singletonMap(WeaponLevelBlocks.ORB_GLASS, RenderType.func_228643_e_()), RenderTypeLookup.LAYERS);
 		assertSame(WLEntityTypes.ORB_ALLOW.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("weaponlevel:orb_arrow")));
 		assertTrue(WLEntityTypes.ORB_ALLOW.get().func_200721_a(null) instanceof OrbArrowEntity);

@@ -13,9 +13,11 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -41,7 +43,7 @@ public class WeaponLevelBlocks {
             event.getRegistry().registerAll(blocks);
             // Only OrbGlass instances get this layer. Another see-through block would need its own
             // check.
-            for (Block block : blocks) if (block instanceof OrbGlass) RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_()); //For Glass
+            for (Block block : blocks) if (block instanceof OrbGlass && FMLEnvironment.dist == Dist.CLIENT) RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_()); //For Glass
         }
         @SubscribeEvent
         public static void registerBlockItem(RegistryEvent.Register<Item> event) {
