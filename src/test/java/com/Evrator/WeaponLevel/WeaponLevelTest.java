@@ -70,9 +70,9 @@ class WeaponLevelTest {
 		WeaponLevelBlocks.Register.registerBlock(new RegistryEvent.Register<>(new IForgeRegistry<>(Block.class)));
 		FMLEnvironment.dist = Dist.CLIENT;
 		assertEquals(Collections.singletonMap(WeaponLevelBlocks.ORB_GLASS, RenderType.func_228643_e_()), RenderTypeLookup.LAYERS);
-		assertSame(WLEntityTypes.ORB_ALLOW.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("weaponlevel:orb_arrow")));
-		assertTrue(WLEntityTypes.ORB_ALLOW.get().func_200721_a(null) instanceof OrbArrowEntity);
-		assertTrue(RenderingRegistry.FACTORIES.get(WLEntityTypes.ORB_ALLOW.get()).createRenderFor(null) instanceof OrbArrowRenderer);
+		assertSame(WLEntityTypes.ORB_ARROW.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("weaponlevel:orb_arrow")));
+		assertTrue(WLEntityTypes.ORB_ARROW.get().func_200721_a(null) instanceof OrbArrowEntity);
+		assertTrue(RenderingRegistry.FACTORIES.get(WLEntityTypes.ORB_ARROW.get()).createRenderFor(null) instanceof OrbArrowRenderer);
 		for (Item bow : Arrays.asList(WeaponLevelItems.ORB_BOW, WeaponLevelItems.ORB_BOW_UPGRADED, WeaponLevelItems.ORB_BOW_CONCENTRATED, WeaponLevelItems.ORB_BOW_ULTIMATE)) {
 			assertEquals(2, ItemModelsProperties.PROPERTIES.get(bow).size());
 		}

@@ -15,7 +15,7 @@ public class OrbArrowEntity extends AbstractArrowEntity {
 	}
 	
 	public OrbArrowEntity(World world, LivingEntity shooter) {
-		super(WLEntityTypes.ORB_ALLOW.get(), shooter, world);
+		super(WLEntityTypes.ORB_ARROW.get(), shooter, world);
 	}
 	
 	@Override

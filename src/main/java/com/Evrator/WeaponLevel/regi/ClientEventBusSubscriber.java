@@ -82,6 +82,6 @@ public class ClientEventBusSubscriber {
     }
     private static void renderRegister(){
         // Client setup fires after registry events, so get() on the entity type resolves by now.
-        RenderingRegistry.registerEntityRenderingHandler(WLEntityTypes.ORB_ALLOW.get(), OrbArrowRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(WLEntityTypes.ORB_ARROW.get(), OrbArrowRenderer::new);
     }
 }
