@@ -14,7 +14,6 @@ public class WeaponLevelTab extends ItemGroup {
     @Override
     public ItemStack func_78016_d(){
         // Builds a new stack on every call.
-        ItemStack itemStack = new ItemStack(WeaponLevelItems.WEAPON_ORB);
-        return itemStack;
+        return new ItemStack(WeaponLevelItems.WEAPON_ORB);
     }
 }
