@@ -84,7 +84,7 @@ public class WeaponLevelItems {
         public static void registerItems(RegistryEvent.Register<Item> event){
             // Only items listed here get registered. A new field left out never reaches the
             // registry. Block items are registered separately in WeaponLevelBlocks.
-            Item[] item = new Item[]{
+            Item[] items = new Item[]{
                 WeaponLevelItems.ORB_APPLE,
                 WeaponLevelItems.ORB_APPLE_UPGRADED,
                 WeaponLevelItems.ORB_APPLE_CONCENTRATED,
@@ -116,7 +116,7 @@ public class WeaponLevelItems {
             };
             // Each entry must already carry its own registry name, and no two may share one. Forge
             // rejects unnamed or duplicate entries.
-            event.getRegistry().registerAll(item);
+            event.getRegistry().registerAll(items);
         }
 
     }
